@@ -1,0 +1,22 @@
+package galvara.xuezhiti.app.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class CallbackTest {
+
+	@Test
+	public void entryClosesOnAnswer() {
+		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+	}
+
+	@Test
+	public void payEntryClosesOnAnswer() {
+		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+	}
+}
