@@ -1,7 +1,6 @@
 set -e
 mvn -q dependency:resolve
 M=~/.m2/repository
-mkdir -p target/classes target/test-classes
 javac -d target/classes -cp $M/org/robolectric/android-all/*/*.jar $(find stubs -name '*.java')
 unzip -p $M/androidx/test/monitor/*/*.aar classes.jar > target/monitor.jar
 unzip -oq target/monitor.jar -d target/test-classes
